@@ -1,0 +1,103 @@
+package net.mcreator.trendes.item;
+
+import net.mcreator.trendes.TrendesModElements;
+import net.mcreator.trendes.itemgroup.TrendesItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrendesModElements.ModElement.Tag
+public class ElectricIngotArmorItem extends TrendesModElements.ModElement {
+	@ObjectHolder("trendes:electric_ingot_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("trendes:electric_ingot_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("trendes:electric_ingot_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("trendes:electric_ingot_armor_boots")
+	public static final Item boots = null;
+
+	public ElectricIngotArmorItem(TrendesModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			@Override
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				return new int[] { 13, 15, 16, 11 }[slotIn.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				return new int[] { 3, 5, 4, 3 }[slotIn.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "electric_ingot_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 1.8f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/electric__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("electric_ingot_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/electric__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("electric_ingot_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/electric__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("electric_ingot_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/electric__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("electric_ingot_armor_boots"));
+	}
+}

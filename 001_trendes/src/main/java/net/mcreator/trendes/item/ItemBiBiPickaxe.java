@@ -1,0 +1,49 @@
+package net.mcreator.trendes.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.trendes.ElementsTrendes;
+import net.mcreator.trendes.creativetab.TabTrendes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTrendes.ModElement.Tag
+public class ItemBiBiPickaxe extends ElementsTrendes.ModElement {
+    @GameRegistry.ObjectHolder("trendes:bibipickaxe")
+    public static final Item block = null;
+
+    public ItemBiBiPickaxe(ElementsTrendes instance) {
+        super(instance, 70);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BIBIPICKAXE", 5, 2354, 16F, 1F, 12)) {
+            {
+                this.field_185065_c = -3F;
+            }
+
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("pickaxe", 5);
+                return ret.keySet();
+            }
+        }.func_77655_b("bibipickaxe").setRegistryName("bibipickaxe").func_77637_a(TabTrendes.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trendes:bibipickaxe", "inventory"));
+    }
+}

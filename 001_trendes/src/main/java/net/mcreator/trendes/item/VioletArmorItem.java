@@ -1,0 +1,93 @@
+package net.mcreator.trendes.item;
+
+import net.mcreator.trendes.TrendesModElements;
+import net.mcreator.trendes.itemgroup.TrendesItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrendesModElements.ModElement.Tag
+public class VioletArmorItem extends TrendesModElements.ModElement {
+	@ObjectHolder("trendes:violet_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("trendes:violet_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("trendes:violet_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("trendes:violet_armor_boots")
+	public static final Item boots = null;
+	public VioletArmorItem(TrendesModElements instance) {
+		super(instance, 42);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 35;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				return new int[]{4, 5, 6, 4}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "violet_armor";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+		};
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/voltenda__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("violet_armor_helmet"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/voltenda__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("violet_armor_chestplate"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/voltenda__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("violet_armor_leggings"));
+		elements.items.add(()
+				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TrendesItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "trendes:textures/models/armor/voltenda__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("violet_armor_boots"));
+	}
+}
