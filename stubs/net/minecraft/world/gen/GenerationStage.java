@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: not the real code, written from the Trendes mod's calls; see README.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

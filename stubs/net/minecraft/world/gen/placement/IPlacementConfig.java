@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2: not the real code, written from the Trendes mod's calls; see README.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}
