@@ -28,7 +28,8 @@ class OreDropsTest {
 
 	@Test
 	void oresDropThemselvesAndKlawaOreDropsThreeDust() {
-		for (Block ore : new Block[] { BlueGoldOreBlock.block, BrownGoldOreBlock.block, DarkPurpleBlockBlock.block, GreengoldoreBlock.block }) {
+		for (Block ore : new Block[] { BlueGoldOreBlock.block, BrownGoldOreBlock.block, DarkPurpleBlockBlock.block, GreengoldoreBlock.block,
+				CraftingSwordBlock.block, RedOakLogBlock.block }) {
 			List<ItemStack> drops = mined(ore);
 			assertEquals(1, drops.size());
 			assertSame(ore.func_199767_j(), drops.get(0).func_77973_b());
