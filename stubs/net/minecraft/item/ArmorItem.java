@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	/** Worn in its own slot, the piece gives its protection and toughness. */
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
