@@ -18,8 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchTesting {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName() + " [" + label(block.func_199767_j() == null ? null : block.func_199767_j().func_77640_w()) + "]");
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			Item item = block.func_199767_j();
+			System.out.println("block " + block.getRegistryName() + " [" + label(item == null ? null : item.func_77640_w()) + "]");
+		}
 		Set<ItemGroup> groups = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println("item " + item.getRegistryName() + " [" + label(item.func_77640_w()) + "]");

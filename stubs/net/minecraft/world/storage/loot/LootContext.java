@@ -6,10 +6,7 @@ import net.minecraft.world.World;
 public class LootContext {
 	/** What the host knows when a block is mined. */
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
 		}
 	}
 }
