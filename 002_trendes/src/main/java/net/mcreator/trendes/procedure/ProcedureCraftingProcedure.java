@@ -27,7 +27,7 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 	}
 
 	// Each recipe: slot 0 base sword, slot 1 ingot, slot 2 material; the result is added to slot 3
-	// when slot 3 is empty or already holds the same result.
+	// when slot 3 is empty or holds the same result below its max stack size.
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure CraftingProcedure!");
@@ -99,7 +99,19 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemBlueIronSword.block,
-										(int) (1)).func_77973_b()))) {
+										(int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(ItemBlueIronSword.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -188,7 +200,19 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemRedIronSword.block,
-										(int) (1)).func_77973_b()))) {
+										(int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(ItemRedIronSword.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -277,7 +301,19 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemLinkIronSword.block,
-										(int) (1)).func_77973_b()))) {
+										(int) (1)).func_77973_b()
+										&& (new Object() {
+											public int getAmount(BlockPos pos, int sltid) {
+												TileEntity inv = world.func_175625_s(pos);
+												if (inv instanceof TileEntityLockableLoot) {
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													if (stack != null) {
+														return stack.func_190916_E();
+													}
+												}
+												return 0;
+											}
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(ItemLinkIronSword.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -365,7 +401,19 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-												ItemBiBiHeavySword.block, (int) (1)).func_77973_b()))) {
+												ItemBiBiHeavySword.block, (int) (1)).func_77973_b()
+												&& (new Object() {
+													public int getAmount(BlockPos pos, int sltid) {
+														TileEntity inv = world.func_175625_s(pos);
+														if (inv instanceof TileEntityLockableLoot) {
+															ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+															if (stack != null) {
+																return stack.func_190916_E();
+															}
+														}
+														return 0;
+													}
+												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(ItemBiBiHeavySword.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -454,7 +502,19 @@ public class ProcedureCraftingProcedure extends ElementsTrendes.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemHeavyWhiteIronSword.block,
-								(int) (1)).func_77973_b())) {
+								(int) (1)).func_77973_b()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(ItemHeavyWhiteIronSword.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
