@@ -20,7 +20,7 @@ public class TrendesItemGroup extends TrendesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CraftingSwordBlock.block, (int) (1));
+				return new ItemStack(CraftingSwordBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

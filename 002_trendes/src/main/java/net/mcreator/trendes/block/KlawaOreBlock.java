@@ -40,7 +40,7 @@ public class KlawaOreBlock extends TrendesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KlawaDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(KlawaDustItem.block, 3));
 		}
 	}
 }
