@@ -32,9 +32,9 @@ public class ItemBiBiPickaxe extends ElementsTrendes.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> addToolMaterial = new HashMap<>();
-				addToolMaterial.put("pickaxe", 8);
-				return addToolMaterial.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 8);
+				return ret.keySet();
 			}
 		}.func_77655_b("bibipickaxe").setRegistryName("bibipickaxe").func_77637_a(TabTrendes.tab));
 	}
